@@ -1,0 +1,9 @@
+package net.mcreator.highexplosives.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class PoisonFluidType extends FluidType {
+	public PoisonFluidType() {
+		super(FluidType.Properties.create());
+	}
+}
