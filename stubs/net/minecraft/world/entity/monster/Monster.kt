@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.monster
+
+open class Monster(type: Any, level: Any)
